@@ -1,0 +1,97 @@
+package app.detail;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bralezo.ticktl.ActionHandler;
+import com.bralezo.ticktl.ActionRegistry;
+import com.bralezo.ticktl.CanBeNull;
+import com.bralezo.ticktl.Dao;
+import com.bralezo.ticktl.Logger;
+import com.bralezo.ticktl.ResourceIds6;
+import com.bralezo.ticktl.RoundedCornerTransformation;
+import com.bralezo.ticktl.StringCodec;
+import com.bralezo.ticktl.StringUtil;
+
+public final class DetailActivity extends AppCompatActivity {
+
+	@Dao
+	public final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(@CanBeNull Context context, @CanBeNull Intent intent) {
+            if(StringUtil.areEqual(intent != null ? intent.getAction() : null, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                Logger.INSTANCE.d(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                DetailActivity.this.finish();
+            }
+        }
+    };
+
+	public final void setupViews() {
+		ImageView iconView = (ImageView)findViewById(ResourceIds6.Id.icon);
+		View shareButton = findViewById(ResourceIds6.Id.share_button);
+		View actionButton = findViewById(ResourceIds6.Id.action_button);
+		ImageView imageView = (ImageView)findViewById(ResourceIds6.Id.image);
+		TextView titleView = (TextView)findViewById(ResourceIds6.Id.title);
+		TextView subtitleView = (TextView)findViewById(ResourceIds6.Id.subtitle);
+		TextView descriptionView = (TextView)findViewById(ResourceIds6.Id.description);
+		String titleExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+		String title = titleExtra == null ? "" : titleExtra;
+		String subTitleExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+		String subTitle = subTitleExtra == null ? "" : subTitleExtra;
+		String descriptionExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+		String description = descriptionExtra == null ? "" : descriptionExtra;
+		String imageUrlExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+		String imageUrl = imageUrlExtra != null ? imageUrlExtra : "";
+		int type = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+		titleView.setText(title);
+		subtitleView.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + subTitle);
+		descriptionView.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + description);
+		// 16dp converted to whole pixels
+		float cornerRadius = (int) (getResources().getDisplayMetrics().density * 16.0F + 0.5F);
+		Glide.with(imageView).load(imageUrl).transform(new Transformation[]{new CenterCrop(), new RoundedCornerTransformation(cornerRadius)}).into(imageView);
+		iconView.setOnClickListener((view) -> {
+			finish();
+		});
+		shareButton.setOnClickListener((v) -> {
+			actionButton.performClick();
+		});
+		actionButton.setOnClickListener((v) -> {
+			String dataExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+			String data = dataExtra == null ? "" : dataExtra;
+			ActionHandler showToast = ActionRegistry.handler;
+			if (showToast != null) {
+				showToast.onAction(this, data, false);
+			}
+
+			if (type == 1) {
+				finish();
+			}
+
+		});
+	}
+
+	@Override
+	public void onCreate(@CanBeNull Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(ResourceIds6.Layout.activity_detail);
+		this.registerReceiver(this.finishReceiver, new IntentFilter(StringCodec.decode(new byte[]{}, new byte[]{})));
+		this.setupViews();
+	}
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(finishReceiver);
+    }
+}

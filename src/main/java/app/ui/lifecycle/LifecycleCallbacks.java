@@ -1,0 +1,53 @@
+package app.ui.lifecycle;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.bralezo.ticktl.Dao;
+import com.bralezo.ticktl.DefaultDestroyCallback;
+import com.bralezo.ticktl.DefaultStartCallback;
+import com.bralezo.ticktl.DefaultStopCallback;
+import com.bralezo.ticktl.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LifecycleCallbacks implements DefaultLifecycleObserver {
+    @Dao
+    public final Function0<UnitValue> onDestroyCallback;
+    @Dao
+    public final Function0<UnitValue> onStartCallback;
+    @Dao
+    public final Function0<UnitValue> onStopCallback;
+
+    public LifecycleCallbacks() {
+        this(null, null, null, 7);
+    }
+
+    public LifecycleCallbacks(@Dao Function0<UnitValue> onDestroyCallback, @Dao Function0<UnitValue> onStartCallback, @Dao Function0<UnitValue> onStopCallback) {
+        this.onDestroyCallback = onDestroyCallback;
+        this.onStartCallback = onStartCallback;
+        this.onStopCallback = onStopCallback;
+    }
+
+    // Each bit set in mask replaces the matching callback with its default
+    public LifecycleCallbacks(Function0 onDestroyCallback, Function0 onStartCallback, Function0 onStopCallback, int mask) {
+        this((mask & 1) != 0 ? DefaultDestroyCallback.INSTANCE : onDestroyCallback,
+                (mask & 2) != 0 ? DefaultStartCallback.INSTANCE : onStartCallback,
+                (mask & 4) != 0 ? DefaultStopCallback.INSTANCE : onStopCallback);
+    }
+
+    @Override
+    public void onDestroy(@Dao LifecycleOwner owner) {
+        onDestroyCallback.invoke();
+    }
+
+    @Override
+    public void onStart(@Dao LifecycleOwner owner) {
+        onStartCallback.invoke();
+    }
+
+    @Override
+    public void onStop(@Dao LifecycleOwner owner) {
+        onStopCallback.invoke();
+    }
+}

@@ -1,0 +1,280 @@
+package videoad;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.bralezo.ticktl.AdCallbacks;
+import com.bralezo.ticktl.CancellableTask;
+import com.bralezo.ticktl.CoroutineLauncher;
+import com.bralezo.ticktl.CountdownFinishStep;
+import com.bralezo.ticktl.CountdownSource;
+import com.bralezo.ticktl.CountdownTickStep;
+import com.bralezo.ticktl.DispatcherSource;
+import com.bralezo.ticktl.FlowOps;
+import com.bralezo.ticktl.MaybeNull;
+import com.bralezo.ticktl.NeverNull;
+import com.bralezo.ticktl.ResourceIds6;
+import com.bralezo.ticktl.StringCodec;
+import com.bralezo.ticktl.StringUtil;
+import com.bralezo.ticktl.UnitResult;
+import com.bralezo.ticktl.VideoAdListener;
+import com.bralezo.ticktl.VideoAdSetup;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
+
+/**
+ * 视频广告
+ */
+public final class VideoAdActivity extends AppCompatActivity {
+    @NeverNull
+    public static final String keyAutoStart;
+    @NeverNull
+    public static final String keyMuted;
+    @NeverNull
+    public static final String keyDuration;
+    @NeverNull
+    public static final Companion INSTANCE;
+    static {
+        StringCodec.decode(new byte[0], new byte[0]);
+        keyAutoStart = StringCodec.decode(new byte[0], new byte[0]);
+        keyMuted = StringCodec.decode(new byte[0], new byte[0]);
+        keyDuration = StringCodec.decode(new byte[0], new byte[0]);
+        INSTANCE = new Companion();
+    }
+    public boolean autoStart;
+    public @MaybeNull View controlsLayout;
+    public @MaybeNull View closeButton;
+    public @MaybeNull TextView countdownText;
+    public @MaybeNull CancellableTask job;
+    public @MaybeNull VideoView videoView;
+    public @MaybeNull ImageView posterImage;
+    public int durationSeconds;
+    public int remainingSeconds;
+    public boolean shown;
+    public boolean running;
+    public boolean muted;
+    public VideoAdActivity() {
+        this.durationSeconds = 10;
+        this.autoStart = true;
+    }
+    public static final void onCloseClick(VideoAdActivity videoAdActivity, View view) {
+        StringUtil.checkNotNullParam(videoAdActivity, StringCodec.decode(new byte[0], new byte[0]));
+        if (videoAdActivity.remainingSeconds > 0) {
+            VideoView player = videoAdActivity.videoView;
+            if (player != null) player.pause();
+            videoAdActivity.stopCountdown();
+            videoAdActivity.showConfirmDialog(String.valueOf(videoAdActivity.durationSeconds), () -> {
+                VideoAdListener listener = AdCallbacks.listener;
+                if (listener != null) listener.onSkip();
+                videoAdActivity.finish();
+                return UnitResult.INSTANCE;
+            }, () -> {
+                videoAdActivity.startCountdown();
+                VideoView resumedPlayer = videoAdActivity.videoView;
+                if (resumedPlayer != null) resumedPlayer.resume();
+                return UnitResult.INSTANCE;
+            });
+        }
+        else {
+            VideoAdListener listener = AdCallbacks.listener;
+            if (listener != null) listener.onClose();
+            videoAdActivity.finish();
+        }
+    }
+    public final void startCountdown() {
+        if (this.running) return;
+        this.running = true;
+        if (!this.shown) {
+            VideoAdListener listener = AdCallbacks.listener;
+            if (listener != null) listener.onShow();
+            this.shown = true;
+        }
+        CancellableTask job = this.job;
+        if (job != null) CancellableTask.Defaults.cancelDefault(job, null, 1, null);
+        int startSeconds = this.remainingSeconds;
+        Function1 onTick = value -> {
+            int remaining = ((Number) value).intValue();
+            this.remainingSeconds = remaining;
+            TextView tvTime = this.countdownText;
+            if (tvTime != null) tvTime.setText(StringCodec.decode(new byte[0], new byte[0]) + remaining + StringCodec.decode(new byte[0], new byte[0]));
+            return UnitResult.INSTANCE;
+        };
+        Function0 onFinish = () -> {
+            TextView tvTime = this.countdownText;
+            if (tvTime != null) tvTime.setText("");
+            View controls = this.controlsLayout;
+            if (controls != null) controls.setVisibility(8);
+            VideoAdListener listener = AdCallbacks.listener;
+            if (listener != null) listener.onCountdownEnd();
+            return UnitResult.INSTANCE;
+        };
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+        StringUtil.checkNotNullParam(onTick, StringCodec.decode(new byte[0], new byte[0]));
+        StringUtil.checkNotNullParam(onFinish, StringCodec.decode(new byte[0], new byte[0]));
+        StringUtil.checkNotNullParam(lifecycleScope, StringCodec.decode(new byte[0], new byte[0]));
+        // counts down on the background dispatcher, delivers each tick on the UI dispatcher
+        this.job = FlowOps.launchInScope(FlowOps.runOn(FlowOps.onEachValue(FlowOps.onDone(FlowOps.runOn(FlowOps.fromBlock(new CountdownSource(startSeconds,
+                null)), DispatcherSource.background()), new CountdownFinishStep(lifecycleScope, onFinish, null)), new CountdownTickStep(onTick, null)),
+                DispatcherSource.ui()), lifecycleScope);
+    }
+    @Override
+    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+        overridePendingTransition(0, 0);
+        super.onCreate(savedInstanceState);
+        this.setContentView(ResourceIds6.Layout.activity_video_ad);
+        Intent intent = this.getIntent();
+        this.autoStart = intent != null ? intent.getBooleanExtra(keyAutoStart, true) : true;
+        Intent intent2 = this.getIntent();
+        this.muted = intent2 != null ? intent2.getBooleanExtra(keyMuted, false) : false;
+        Intent intent3 = this.getIntent();
+        this.durationSeconds = intent3 != null ? intent3.getIntExtra(keyDuration, 10) : 10;
+        this.remainingSeconds = this.durationSeconds;
+        this.videoView = this.findViewById(ResourceIds6.Id.video_view);
+        this.controlsLayout = this.findViewById(ResourceIds6.Id.ll_countdown);
+        this.closeButton = this.findViewById(ResourceIds6.Id.iv_close);
+        this.countdownText = this.findViewById(ResourceIds6.Id.tv_time);
+        this.posterImage = this.findViewById(ResourceIds6.Id.iv_cover);
+        View view = this.controlsLayout;
+        if (view != null) view.setVisibility(8);
+        View view2 = this.closeButton;
+        if (view2 != null) view2.setVisibility(8);
+        this.setupListeners();
+        CoroutineLauncher.launchDefault(LifecycleOwnerKt.getLifecycleScope(this), DispatcherSource.setupDispatcher(), null, new VideoAdSetup(this, null), 2, null);
+    }
+    public static final void onConfirmClick(Dialog confirm, Function0 onConfirm, View view) {
+        StringUtil.checkNotNullParam(confirm, StringCodec.decode(new byte[0], new byte[0]));
+        StringUtil.checkNotNullParam(onConfirm, StringCodec.decode(new byte[0], new byte[0]));
+        confirm.dismiss();
+        onConfirm.invoke();
+    }
+    public static final void onCancelClick(Dialog confirm, Function0 onCancel, View view) {
+        StringUtil.checkNotNullParam(confirm, StringCodec.decode(new byte[0], new byte[0]));
+        StringUtil.checkNotNullParam(onCancel, StringCodec.decode(new byte[0], new byte[0]));
+        confirm.dismiss();
+        onCancel.invoke();
+    }
+    public final Dialog showConfirmDialog(String durationText, Function0<UnitResult> onConfirm, Function0<UnitResult> onCancel) {
+        Dialog confirm = new Dialog(this, ResourceIds6.IdConstants.dialog_style);
+        LayoutInflater layoutInflater = LayoutInflater.from(this);
+        View contentView = layoutInflater.inflate(ResourceIds6.Layout.dialog_close_confirm, null);
+        TextView tvMessage = contentView.findViewById(ResourceIds6.Id.tv_message);
+        View btnOk = contentView.findViewById(ResourceIds6.Id.btn_confirm);
+        View btnCancel = contentView.findViewById(ResourceIds6.Id.btn_cancel);
+        tvMessage.setText(StringCodec.decode(new byte[0], new byte[0]) + durationText + StringCodec.decode(new byte[0], new byte[0]));
+        btnOk.setOnClickListener(v -> onConfirmClick(confirm, onConfirm, v));
+        btnCancel.setOnClickListener(v -> onCancelClick(confirm, onCancel, v));
+        confirm.setContentView(contentView);
+        Window window = confirm.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.width = -1;
+            lp.height = -2;
+            window.setAttributes(lp);
+        }
+        confirm.setCanceledOnTouchOutside(true);
+        confirm.setCancelable(true);
+        confirm.show();
+        return confirm;
+    }
+    public final void setupListeners() {
+        View closeBtn = this.closeButton;
+        if (closeBtn != null) {
+            closeBtn.setOnClickListener(v -> onCloseClick(this, v));
+        }
+        VideoView vv = this.videoView;
+        if (vv != null) {
+            vv.setOnStateChangeListener(new BaseVideoView.OnStateChangeListener() {
+                @Override
+                public void onPlayerStateChanged(int playerState) {
+                }
+                @Override
+                public void onPlayStateChanged(int playState) {
+                    StringCodec.decode(new byte[0], new byte[0]);
+                    StringBuilder stringBuilder = new StringBuilder();
+                    stringBuilder.append(StringCodec.decode(new byte[0], new byte[0]));
+                    stringBuilder.append(playState);
+                    switch (playState) {
+                        case 3: {
+                            if (VideoAdActivity.this.remainingSeconds <= 0) return;
+                            View controls = VideoAdActivity.this.controlsLayout;
+                            if (controls != null) controls.setVisibility(0);
+                            View closeBtn = VideoAdActivity.this.closeButton;
+                            if (closeBtn != null) closeBtn.setVisibility(0);
+                            VideoAdActivity.this.startCountdown();
+                            break;
+                        }
+                        case 0: {
+                            VideoAdActivity.this.stopCountdown();
+                            break;
+                        }
+                        case -1: {
+                            VideoAdActivity.this.stopCountdown();
+                            VideoAdListener listener = AdCallbacks.listener;
+                            if (listener == null) break;
+                            listener.onPlayError();
+                        }
+                    }
+                }
+            });
+        }
+    }
+    public final void stopCountdown() {
+        CancellableTask job = this.job;
+        if (job != null) CancellableTask.Defaults.cancelDefault(job, null, 1, null);
+        this.running = false;
+    }
+    @Override
+    public void finish() {
+        super.finish();
+        this.overridePendingTransition(0, 0);
+    }
+    @Override
+    public void onBackPressed() {
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        VideoView vv = this.videoView;
+        if (vv != null) vv.release();
+        this.stopCountdown();
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        VideoView vv = this.videoView;
+        if (vv != null) vv.pause();
+        this.stopCountdown();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        VideoView vv = this.videoView;
+        if (vv != null) vv.resume();
+        if (this.remainingSeconds > 0 && this.shown) {
+            this.startCountdown();
+        }
+    }
+    public final void setIvClose(@MaybeNull View view) {
+        this.closeButton = view;
+    }
+    public final void setLl(@MaybeNull View view) {
+        this.controlsLayout = view;
+    }
+    public static final class Companion {
+    }
+}
