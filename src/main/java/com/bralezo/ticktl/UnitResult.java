@@ -1,0 +1,11 @@
+package com.bralezo.ticktl;
+
+/**
+ * The one value of a function that returns nothing.
+ */
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+}
