@@ -1,0 +1,126 @@
+package app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.bralezo.ticktl.ActionHandler;
+import com.bralezo.ticktl.ActionRegistry;
+import com.bralezo.ticktl.ResourceIds6;
+import com.bralezo.ticktl.StringCodec;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailActivityTest {
+    // The program hides its extras' keys and its finish action; they all decode to this.
+    private static final String KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+
+    private final ActionHandler programHandler = ActionRegistry.handler;
+    private final List<String> handled = new ArrayList<>();
+
+    @After
+    public void restoreHandler() {
+        ActionRegistry.handler = programHandler;
+    }
+
+    private DetailActivity start(Intent intent) {
+        return Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+    }
+
+    private Intent withText(String text) {
+        return new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra(KEY, text);
+    }
+
+    private String text(DetailActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void recordActions() {
+        ActionRegistry.handler = (context, data, flag) -> handled.add(data);
+    }
+
+    @Test
+    public void showsItsExtrasAndTheActionToastsTheDataAndCloses() {
+        DetailActivity activity = start(withText("Concert, row 4"));
+
+        assertEquals("Concert, row 4", text(activity, ResourceIds6.Id.title));
+        assertEquals("Concert, row 4", text(activity, ResourceIds6.Id.subtitle));
+        assertEquals("Concert, row 4", text(activity, ResourceIds6.Id.description));
+
+        activity.findViewById(ResourceIds6.Id.action_button).performClick();
+
+        assertEquals("Concert, row 4", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void missingExtrasShowEmptyTextsAndTheActionHandsOnEmptyData() {
+        recordActions();
+        DetailActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class));
+
+        assertEquals("", text(activity, ResourceIds6.Id.title));
+        assertEquals("", text(activity, ResourceIds6.Id.subtitle));
+        assertEquals("", text(activity, ResourceIds6.Id.description));
+
+        activity.findViewById(ResourceIds6.Id.action_button).performClick();
+
+        assertEquals(List.of(""), handled);
+        assertTrue("type defaults to 1, which closes", activity.isFinishing());
+    }
+
+    @Test
+    public void anotherTypeStaysOpenAfterTheAction() {
+        recordActions();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra(KEY, 2);
+        DetailActivity activity = start(intent);
+
+        activity.findViewById(ResourceIds6.Id.action_button).performClick();
+
+        assertEquals(List.of(""), handled);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void shareDoesWhatTheActionButtonDoes() {
+        recordActions();
+        DetailActivity activity = start(withText("seat 12"));
+
+        activity.findViewById(ResourceIds6.Id.share_button).performClick();
+
+        assertEquals(List.of("seat 12"), handled);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theIconCloses() {
+        DetailActivity activity = start(withText("seat 12"));
+
+        activity.findViewById(ResourceIds6.Id.icon).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theFinishBroadcastCloses() {
+        DetailActivity activity = start(withText("seat 12"));
+
+        activity.sendBroadcast(new Intent(KEY));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
+    }
+}
