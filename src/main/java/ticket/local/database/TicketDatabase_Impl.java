@@ -1,4 +1,4 @@
-package app.data.database;
+package ticket.local.database;
 
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
