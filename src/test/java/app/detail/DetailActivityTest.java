@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bralezo.ticktl.ActionHandler;
@@ -18,9 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +73,30 @@ public class DetailActivityTest {
 
         assertEquals("Concert, row 4", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void loadsTheImageCroppedWithRoundedCorners() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ticket.png");
+        Bitmap source = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.RED);
+        try (OutputStream out = new FileOutputStream(file)) {
+            source.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageView image = start(withText(file.getPath())).findViewById(ResourceIds6.Id.image);
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (image.getDrawable() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(image.getWidth(), shown.getWidth());
+        assertEquals(image.getHeight(), shown.getHeight());
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0));
     }
 
     @Test
