@@ -36,7 +36,8 @@ public class OpenScreen {
     public void open() throws Exception {
         // The program hides its keys: every extra goes under this one.
         String key = StringCodec.decode(new byte[0], new byte[0]);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(System.getProperty("screen")));
+        Class<? extends Activity> screen = Class.forName(System.getProperty("screen")).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         String text = System.getProperty("text");
         if (text != null) {
             intent.putExtra(key, text);
@@ -59,8 +60,7 @@ public class OpenScreen {
             @Override public void onPlayError() { System.out.println("ad event: onPlayError"); }
         };
 
-        Activity activity = Robolectric.buildActivity(Class.forName(System.getProperty("screen")).asSubclass(Activity.class), intent)
-                .setup().get();
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         long end = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("seconds", "1"));
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
