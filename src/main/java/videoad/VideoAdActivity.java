@@ -186,6 +186,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             lp.height = -2;
             window.setAttributes(lp);
         }
+        confirm.setOnCancelListener(dialog -> onCancel.invoke());
         confirm.setCanceledOnTouchOutside(true);
         confirm.setCancelable(true);
         confirm.show();

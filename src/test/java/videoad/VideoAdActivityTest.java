@@ -158,6 +158,17 @@ public class VideoAdActivityTest {
     }
 
     @Test
+    public void dismissingTheDialogByBackOrOutsideAlsoResumes() throws InterruptedException {
+        Dialog dialog = closeWithTimeLeft();
+
+        dialog.cancel();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.running);
+        assertEquals(VideoView.STATE_PLAYING, activity.videoView.getCurrentPlayState());
+    }
+
+    @Test
     public void pauseStopsTheCountdownAndResumeGoesOnFromWhereItWas() throws InterruptedException {
         start(30);
         runUntil(() -> activity.remainingSeconds < 30);
