@@ -22,8 +22,6 @@ import com.bralezo.ticktl.CountdownSource;
 import com.bralezo.ticktl.CountdownTickStep;
 import com.bralezo.ticktl.DispatcherSource;
 import com.bralezo.ticktl.FlowOps;
-import com.bralezo.ticktl.MaybeNull;
-import com.bralezo.ticktl.NeverNull;
 import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.StringCodec;
 import com.bralezo.ticktl.StringUtil;
@@ -34,6 +32,9 @@ import com.bralezo.ticktl.VideoAdSetup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -41,13 +42,13 @@ import xyz.doikki.videoplayer.player.VideoView;
  * 视频广告
  */
 public final class VideoAdActivity extends AppCompatActivity {
-    @NeverNull
+    @NotNull
     public static final String keyAutoStart;
-    @NeverNull
+    @NotNull
     public static final String keyMuted;
-    @NeverNull
+    @NotNull
     public static final String keyDuration;
-    @NeverNull
+    @NotNull
     public static final Companion INSTANCE;
     static {
         StringCodec.decode(new byte[0], new byte[0]);
@@ -57,12 +58,12 @@ public final class VideoAdActivity extends AppCompatActivity {
         INSTANCE = new Companion();
     }
     public boolean autoStart;
-    public @MaybeNull View controlsLayout;
-    public @MaybeNull View closeButton;
-    public @MaybeNull TextView countdownText;
-    public @MaybeNull CancellableTask job;
-    public @MaybeNull VideoView videoView;
-    public @MaybeNull ImageView posterImage;
+    public @Nullable View controlsLayout;
+    public @Nullable View closeButton;
+    public @Nullable TextView countdownText;
+    public @Nullable CancellableTask job;
+    public @Nullable VideoView videoView;
+    public @Nullable ImageView posterImage;
     public int durationSeconds;
     public int remainingSeconds;
     public boolean shown;
@@ -133,7 +134,7 @@ public final class VideoAdActivity extends AppCompatActivity {
                 DispatcherSource.ui()), lifecycleScope);
     }
     @Override
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
         this.setContentView(ResourceIds6.Layout.activity_video_ad);
@@ -270,10 +271,10 @@ public final class VideoAdActivity extends AppCompatActivity {
             this.startCountdown();
         }
     }
-    public final void setIvClose(@MaybeNull View view) {
+    public final void setIvClose(@Nullable View view) {
         this.closeButton = view;
     }
-    public final void setLl(@MaybeNull View view) {
+    public final void setLl(@Nullable View view) {
         this.controlsLayout = view;
     }
     public static final class Companion {

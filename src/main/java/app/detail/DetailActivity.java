@@ -16,20 +16,21 @@ import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bralezo.ticktl.ActionHandler;
 import com.bralezo.ticktl.ActionRegistry;
-import com.bralezo.ticktl.CanBeNull;
-import com.bralezo.ticktl.Dao;
 import com.bralezo.ticktl.Logger;
 import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.RoundedCornerTransformation;
 import com.bralezo.ticktl.StringCodec;
 import com.bralezo.ticktl.StringUtil;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class DetailActivity extends AppCompatActivity {
 
-	@Dao
+	@NotNull
 	public final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(@CanBeNull Context context, @CanBeNull Intent intent) {
+        public void onReceive(@Nullable Context context, @Nullable Intent intent) {
             if(StringUtil.areEqual(intent != null ? intent.getAction() : null, StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 Logger.INSTANCE.d(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 DetailActivity.this.finish();
@@ -82,7 +83,7 @@ public final class DetailActivity extends AppCompatActivity {
 	}
 
 	@Override
-	public void onCreate(@CanBeNull Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(ResourceIds6.Layout.activity_detail);
 		this.registerReceiver(this.finishReceiver, new IntentFilter(StringCodec.decode(new byte[]{}, new byte[]{})));

@@ -3,7 +3,6 @@ package app.ui.lifecycle;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bralezo.ticktl.Dao;
 import com.bralezo.ticktl.DefaultDestroyCallback;
 import com.bralezo.ticktl.DefaultStartCallback;
 import com.bralezo.ticktl.DefaultStopCallback;
@@ -11,19 +10,21 @@ import com.bralezo.ticktl.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LifecycleCallbacks implements DefaultLifecycleObserver {
-    @Dao
+    @NotNull
     public final Function0<UnitValue> onDestroyCallback;
-    @Dao
+    @NotNull
     public final Function0<UnitValue> onStartCallback;
-    @Dao
+    @NotNull
     public final Function0<UnitValue> onStopCallback;
 
     public LifecycleCallbacks() {
         this(null, null, null, 7);
     }
 
-    public LifecycleCallbacks(@Dao Function0<UnitValue> onDestroyCallback, @Dao Function0<UnitValue> onStartCallback, @Dao Function0<UnitValue> onStopCallback) {
+    public LifecycleCallbacks(@NotNull Function0<UnitValue> onDestroyCallback, @NotNull Function0<UnitValue> onStartCallback, @NotNull Function0<UnitValue> onStopCallback) {
         this.onDestroyCallback = onDestroyCallback;
         this.onStartCallback = onStartCallback;
         this.onStopCallback = onStopCallback;
@@ -37,17 +38,17 @@ public final class LifecycleCallbacks implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onDestroy(@Dao LifecycleOwner owner) {
+    public void onDestroy(@NotNull LifecycleOwner owner) {
         onDestroyCallback.invoke();
     }
 
     @Override
-    public void onStart(@Dao LifecycleOwner owner) {
+    public void onStart(@NotNull LifecycleOwner owner) {
         onStartCallback.invoke();
     }
 
     @Override
-    public void onStop(@Dao LifecycleOwner owner) {
+    public void onStop(@NotNull LifecycleOwner owner) {
         onStopCallback.invoke();
     }
 }

@@ -4,15 +4,16 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 import com.bralezo.ticktl.CacheEntity;
-import com.bralezo.ticktl.Dao;
 import com.bralezo.ticktl.TicketDao;
 import com.bralezo.ticktl.TicketEntity;
+
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Changing either entity's fields requires raising version and adding a Room migration.
  */
 @Database(entities = {TicketEntity.class, CacheEntity.class}, version = 1)
 public abstract class TicketDatabase extends RoomDatabase {
-    @Dao
+    @NotNull
     public abstract TicketDao ticketDao();
 }
