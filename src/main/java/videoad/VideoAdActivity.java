@@ -25,10 +25,10 @@ import com.bralezo.ticktl.FlowOps;
 import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.StringCodec;
 import com.bralezo.ticktl.StringUtil;
-import com.bralezo.ticktl.UnitResult;
 import com.bralezo.ticktl.VideoAdListener;
 import com.bralezo.ticktl.VideoAdSetup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -83,12 +83,12 @@ public final class VideoAdActivity extends AppCompatActivity {
                 VideoAdListener listener = AdCallbacks.listener;
                 if (listener != null) listener.onSkip();
                 videoAdActivity.finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
                 videoAdActivity.startCountdown();
                 VideoView resumedPlayer = videoAdActivity.videoView;
                 if (resumedPlayer != null) resumedPlayer.resume();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         else {
@@ -113,7 +113,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             this.remainingSeconds = remaining;
             TextView tvTime = this.countdownText;
             if (tvTime != null) tvTime.setText(StringCodec.decode(new byte[0], new byte[0]) + remaining + StringCodec.decode(new byte[0], new byte[0]));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function0 onFinish = () -> {
             TextView tvTime = this.countdownText;
@@ -122,7 +122,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             if (controls != null) controls.setVisibility(8);
             VideoAdListener listener = AdCallbacks.listener;
             if (listener != null) listener.onCountdownEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         StringUtil.checkNotNullParam(onTick, StringCodec.decode(new byte[0], new byte[0]));
@@ -169,7 +169,7 @@ public final class VideoAdActivity extends AppCompatActivity {
         confirm.dismiss();
         onCancel.invoke();
     }
-    public final Dialog showConfirmDialog(String durationText, Function0<UnitResult> onConfirm, Function0<UnitResult> onCancel) {
+    public final Dialog showConfirmDialog(String durationText, Function0<Unit> onConfirm, Function0<Unit> onCancel) {
         Dialog confirm = new Dialog(this, ResourceIds6.IdConstants.dialog_style);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         View contentView = layoutInflater.inflate(ResourceIds6.Layout.dialog_close_confirm, null);

@@ -6,25 +6,25 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bralezo.ticktl.DefaultDestroyCallback;
 import com.bralezo.ticktl.DefaultStartCallback;
 import com.bralezo.ticktl.DefaultStopCallback;
-import com.bralezo.ticktl.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LifecycleCallbacks implements DefaultLifecycleObserver {
     @NotNull
-    public final Function0<UnitValue> onDestroyCallback;
+    public final Function0<Unit> onDestroyCallback;
     @NotNull
-    public final Function0<UnitValue> onStartCallback;
+    public final Function0<Unit> onStartCallback;
     @NotNull
-    public final Function0<UnitValue> onStopCallback;
+    public final Function0<Unit> onStopCallback;
 
     public LifecycleCallbacks() {
         this(null, null, null, 7);
     }
 
-    public LifecycleCallbacks(@NotNull Function0<UnitValue> onDestroyCallback, @NotNull Function0<UnitValue> onStartCallback, @NotNull Function0<UnitValue> onStopCallback) {
+    public LifecycleCallbacks(@NotNull Function0<Unit> onDestroyCallback, @NotNull Function0<Unit> onStartCallback, @NotNull Function0<Unit> onStopCallback) {
         this.onDestroyCallback = onDestroyCallback;
         this.onStartCallback = onStartCallback;
         this.onStopCallback = onStopCallback;

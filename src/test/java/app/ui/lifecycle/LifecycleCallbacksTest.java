@@ -6,22 +6,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.bralezo.ticktl.UnitValue;
-
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class LifecycleCallbacksTest {
     private final List<String> calls = new ArrayList<>();
 
-    private Function0<UnitValue> record(String name) {
+    private Function0<Unit> record(String name) {
         return () -> {
             calls.add(name);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
