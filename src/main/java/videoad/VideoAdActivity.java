@@ -24,13 +24,13 @@ import com.bralezo.ticktl.DispatcherSource;
 import com.bralezo.ticktl.FlowOps;
 import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.StringCodec;
-import com.bralezo.ticktl.StringUtil;
 import com.bralezo.ticktl.VideoAdListener;
 import com.bralezo.ticktl.VideoAdSetup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,7 +74,7 @@ public final class VideoAdActivity extends AppCompatActivity {
         this.autoStart = true;
     }
     public static final void onCloseClick(VideoAdActivity videoAdActivity, View view) {
-        StringUtil.checkNotNullParam(videoAdActivity, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(videoAdActivity, StringCodec.decode(new byte[0], new byte[0]));
         if (videoAdActivity.remainingSeconds > 0) {
             VideoView player = videoAdActivity.videoView;
             if (player != null) player.pause();
@@ -125,9 +125,9 @@ public final class VideoAdActivity extends AppCompatActivity {
             return Unit.INSTANCE;
         };
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
-        StringUtil.checkNotNullParam(onTick, StringCodec.decode(new byte[0], new byte[0]));
-        StringUtil.checkNotNullParam(onFinish, StringCodec.decode(new byte[0], new byte[0]));
-        StringUtil.checkNotNullParam(lifecycleScope, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onTick, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onFinish, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(lifecycleScope, StringCodec.decode(new byte[0], new byte[0]));
         // counts down on the background dispatcher, delivers each tick on the UI dispatcher
         this.job = FlowOps.launchInScope(FlowOps.runOn(FlowOps.onEachValue(FlowOps.onDone(FlowOps.runOn(FlowOps.fromBlock(new CountdownSource(startSeconds,
                 null)), DispatcherSource.background()), new CountdownFinishStep(lifecycleScope, onFinish, null)), new CountdownTickStep(onTick, null)),
@@ -158,14 +158,14 @@ public final class VideoAdActivity extends AppCompatActivity {
         CoroutineLauncher.launchDefault(LifecycleOwnerKt.getLifecycleScope(this), DispatcherSource.setupDispatcher(), null, new VideoAdSetup(this, null), 2, null);
     }
     public static final void onConfirmClick(Dialog confirm, Function0 onConfirm, View view) {
-        StringUtil.checkNotNullParam(confirm, StringCodec.decode(new byte[0], new byte[0]));
-        StringUtil.checkNotNullParam(onConfirm, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(confirm, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onConfirm, StringCodec.decode(new byte[0], new byte[0]));
         confirm.dismiss();
         onConfirm.invoke();
     }
     public static final void onCancelClick(Dialog confirm, Function0 onCancel, View view) {
-        StringUtil.checkNotNullParam(confirm, StringCodec.decode(new byte[0], new byte[0]));
-        StringUtil.checkNotNullParam(onCancel, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(confirm, StringCodec.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onCancel, StringCodec.decode(new byte[0], new byte[0]));
         confirm.dismiss();
         onCancel.invoke();
     }

@@ -20,7 +20,8 @@ import com.bralezo.ticktl.Logger;
 import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.RoundedCornerTransformation;
 import com.bralezo.ticktl.StringCodec;
-import com.bralezo.ticktl.StringUtil;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +32,7 @@ public final class DetailActivity extends AppCompatActivity {
 	public final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(@Nullable Context context, @Nullable Intent intent) {
-            if(StringUtil.areEqual(intent != null ? intent.getAction() : null, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if(Intrinsics.areEqual(intent != null ? intent.getAction() : null, StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 Logger.INSTANCE.d(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 DetailActivity.this.finish();
             }
