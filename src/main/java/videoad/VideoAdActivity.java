@@ -15,13 +15,9 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bralezo.ticktl.AdCallbacks;
-import com.bralezo.ticktl.CancellableTask;
-import com.bralezo.ticktl.CoroutineLauncher;
 import com.bralezo.ticktl.CountdownFinishStep;
 import com.bralezo.ticktl.CountdownSource;
 import com.bralezo.ticktl.CountdownTickStep;
-import com.bralezo.ticktl.DispatcherSource;
-import com.bralezo.ticktl.FlowOps;
 import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.StringCodec;
 import com.bralezo.ticktl.VideoAdListener;
@@ -31,6 +27,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,7 +62,7 @@ public final class VideoAdActivity extends AppCompatActivity {
     public @Nullable View controlsLayout;
     public @Nullable View closeButton;
     public @Nullable TextView countdownText;
-    public @Nullable CancellableTask job;
+    public @Nullable Job job;
     public @Nullable VideoView videoView;
     public @Nullable ImageView posterImage;
     public int durationSeconds;
@@ -105,8 +106,8 @@ public final class VideoAdActivity extends AppCompatActivity {
             if (listener != null) listener.onShow();
             this.shown = true;
         }
-        CancellableTask job = this.job;
-        if (job != null) CancellableTask.Defaults.cancelDefault(job, null, 1, null);
+        Job job = this.job;
+        if (job != null) job.cancel(null);
         int startSeconds = this.remainingSeconds;
         Function1 onTick = value -> {
             int remaining = ((Number) value).intValue();
@@ -129,9 +130,9 @@ public final class VideoAdActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(onFinish, StringCodec.decode(new byte[0], new byte[0]));
         Intrinsics.checkNotNullParameter(lifecycleScope, StringCodec.decode(new byte[0], new byte[0]));
         // counts down on the background dispatcher, delivers each tick on the UI dispatcher
-        this.job = FlowOps.launchInScope(FlowOps.runOn(FlowOps.onEachValue(FlowOps.onDone(FlowOps.runOn(FlowOps.fromBlock(new CountdownSource(startSeconds,
-                null)), DispatcherSource.background()), new CountdownFinishStep(lifecycleScope, onFinish, null)), new CountdownTickStep(onTick, null)),
-                DispatcherSource.ui()), lifecycleScope);
+        this.job = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(FlowKt.flowOn(FlowKt.flow(new CountdownSource(startSeconds,
+                null)), Dispatchers.getDefault()), new CountdownFinishStep(lifecycleScope, onFinish, null)), new CountdownTickStep(onTick, null)),
+                Dispatchers.getMain()), lifecycleScope);
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -155,7 +156,7 @@ public final class VideoAdActivity extends AppCompatActivity {
         View view2 = this.closeButton;
         if (view2 != null) view2.setVisibility(8);
         this.setupListeners();
-        CoroutineLauncher.launchDefault(LifecycleOwnerKt.getLifecycleScope(this), DispatcherSource.setupDispatcher(), null, new VideoAdSetup(this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new VideoAdSetup(this, null));
     }
     public static final void onConfirmClick(Dialog confirm, Function0 onConfirm, View view) {
         Intrinsics.checkNotNullParameter(confirm, StringCodec.decode(new byte[0], new byte[0]));
@@ -236,8 +237,8 @@ public final class VideoAdActivity extends AppCompatActivity {
         }
     }
     public final void stopCountdown() {
-        CancellableTask job = this.job;
-        if (job != null) CancellableTask.Defaults.cancelDefault(job, null, 1, null);
+        Job job = this.job;
+        if (job != null) job.cancel(null);
         this.running = false;
     }
     @Override
