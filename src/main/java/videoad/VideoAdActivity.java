@@ -18,10 +18,10 @@ import com.bralezo.ticktl.AdCallbacks;
 import com.bralezo.ticktl.CountdownFinishStep;
 import com.bralezo.ticktl.CountdownSource;
 import com.bralezo.ticktl.CountdownTickStep;
-import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.StringCodec;
 import com.bralezo.ticktl.VideoAdListener;
 import com.bralezo.ticktl.VideoAdSetup;
+import com.bralezo.ticktl.generated.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +138,7 @@ public final class VideoAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
-        this.setContentView(ResourceIds6.Layout.activity_video_ad);
+        this.setContentView(R.layout.activity_video_ad);
         Intent intent = this.getIntent();
         this.autoStart = intent != null ? intent.getBooleanExtra(keyAutoStart, true) : true;
         Intent intent2 = this.getIntent();
@@ -146,11 +146,11 @@ public final class VideoAdActivity extends AppCompatActivity {
         Intent intent3 = this.getIntent();
         this.durationSeconds = intent3 != null ? intent3.getIntExtra(keyDuration, 10) : 10;
         this.remainingSeconds = this.durationSeconds;
-        this.videoView = this.findViewById(ResourceIds6.Id.video_view);
-        this.controlsLayout = this.findViewById(ResourceIds6.Id.ll_countdown);
-        this.closeButton = this.findViewById(ResourceIds6.Id.iv_close);
-        this.countdownText = this.findViewById(ResourceIds6.Id.tv_time);
-        this.posterImage = this.findViewById(ResourceIds6.Id.iv_cover);
+        this.videoView = this.findViewById(R.id.video_view);
+        this.controlsLayout = this.findViewById(R.id.ll_countdown);
+        this.closeButton = this.findViewById(R.id.iv_close);
+        this.countdownText = this.findViewById(R.id.tv_time);
+        this.posterImage = this.findViewById(R.id.iv_cover);
         View view = this.controlsLayout;
         if (view != null) view.setVisibility(8);
         View view2 = this.closeButton;
@@ -171,12 +171,12 @@ public final class VideoAdActivity extends AppCompatActivity {
         onCancel.invoke();
     }
     public final Dialog showConfirmDialog(String durationText, Function0<Unit> onConfirm, Function0<Unit> onCancel) {
-        Dialog confirm = new Dialog(this, ResourceIds6.IdConstants.dialog_style);
+        Dialog confirm = new Dialog(this, R.style.dialog_style);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        View contentView = layoutInflater.inflate(ResourceIds6.Layout.dialog_close_confirm, null);
-        TextView tvMessage = contentView.findViewById(ResourceIds6.Id.tv_message);
-        View btnOk = contentView.findViewById(ResourceIds6.Id.btn_confirm);
-        View btnCancel = contentView.findViewById(ResourceIds6.Id.btn_cancel);
+        View contentView = layoutInflater.inflate(R.layout.dialog_close_confirm, null);
+        TextView tvMessage = contentView.findViewById(R.id.tv_message);
+        View btnOk = contentView.findViewById(R.id.btn_confirm);
+        View btnCancel = contentView.findViewById(R.id.btn_cancel);
         tvMessage.setText(StringCodec.decode(new byte[0], new byte[0]) + durationText + StringCodec.decode(new byte[0], new byte[0]));
         btnOk.setOnClickListener(v -> onConfirmClick(confirm, onConfirm, v));
         btnCancel.setOnClickListener(v -> onCancelClick(confirm, onCancel, v));

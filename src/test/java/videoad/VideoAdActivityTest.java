@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bralezo.ticktl.AdCallbacks;
-import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.VideoAdListener;
+import com.bralezo.ticktl.generated.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,7 +87,7 @@ public class VideoAdActivityTest {
     }
 
     private String time() {
-        return ((TextView) activity.findViewById(ResourceIds6.Id.tv_time)).getText().toString();
+        return ((TextView) activity.findViewById(R.id.tv_time)).getText().toString();
     }
 
     private int visibility(int id) {
@@ -97,7 +97,7 @@ public class VideoAdActivityTest {
     private Dialog closeWithTimeLeft() throws InterruptedException {
         start(30);
         runUntil(() -> "30".equals(time()));
-        activity.findViewById(ResourceIds6.Id.iv_close).performClick();
+        activity.findViewById(R.id.iv_close).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         return dialog;
@@ -108,15 +108,15 @@ public class VideoAdActivityTest {
         start(2);
 
         runUntil(() -> "1".equals(time()));
-        assertEquals(View.VISIBLE, visibility(ResourceIds6.Id.ll_countdown));
-        assertEquals(View.VISIBLE, visibility(ResourceIds6.Id.iv_close));
+        assertEquals(View.VISIBLE, visibility(R.id.ll_countdown));
+        assertEquals(View.VISIBLE, visibility(R.id.iv_close));
         runUntil(() -> events.contains("countdownEnd"));
 
         assertEquals("", time());
-        assertEquals(View.GONE, visibility(ResourceIds6.Id.ll_countdown));
+        assertEquals(View.GONE, visibility(R.id.ll_countdown));
         assertEquals(List.of("show", "countdownEnd"), events);
 
-        activity.findViewById(ResourceIds6.Id.iv_close).performClick();
+        activity.findViewById(R.id.iv_close).performClick();
         assertEquals(List.of("show", "countdownEnd", "close"), events);
         assertTrue(activity.isFinishing());
     }
@@ -126,7 +126,7 @@ public class VideoAdActivityTest {
         Dialog dialog = closeWithTimeLeft();
 
         assertTrue(dialog.isShowing());
-        assertTrue(((TextView) dialog.findViewById(ResourceIds6.Id.tv_message)).getText().toString().contains("30"));
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_message)).getText().toString().contains("30"));
         assertFalse(activity.running);
         assertEquals(VideoView.STATE_PAUSED, activity.videoView.getCurrentPlayState());
         assertFalse(activity.isFinishing());
@@ -136,7 +136,7 @@ public class VideoAdActivityTest {
     public void confirmSkipsAndCloses() throws InterruptedException {
         Dialog dialog = closeWithTimeLeft();
 
-        dialog.findViewById(ResourceIds6.Id.btn_confirm).performClick();
+        dialog.findViewById(R.id.btn_confirm).performClick();
 
         assertFalse(dialog.isShowing());
         assertEquals(List.of("show", "skip"), events);
@@ -147,7 +147,7 @@ public class VideoAdActivityTest {
     public void cancelResumesTheCountdownAndTheVideo() throws InterruptedException {
         Dialog dialog = closeWithTimeLeft();
 
-        dialog.findViewById(ResourceIds6.Id.btn_cancel).performClick();
+        dialog.findViewById(R.id.btn_cancel).performClick();
 
         assertFalse(dialog.isShowing());
         assertTrue(activity.running);

@@ -17,9 +17,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bralezo.ticktl.ActionHandler;
 import com.bralezo.ticktl.ActionRegistry;
 import com.bralezo.ticktl.Logger;
-import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.RoundedCornerTransformation;
 import com.bralezo.ticktl.StringCodec;
+import com.bralezo.ticktl.generated.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +40,13 @@ public final class DetailActivity extends AppCompatActivity {
     };
 
 	public final void setupViews() {
-		ImageView iconView = (ImageView)findViewById(ResourceIds6.Id.icon);
-		View shareButton = findViewById(ResourceIds6.Id.share_button);
-		View actionButton = findViewById(ResourceIds6.Id.action_button);
-		ImageView imageView = (ImageView)findViewById(ResourceIds6.Id.image);
-		TextView titleView = (TextView)findViewById(ResourceIds6.Id.title);
-		TextView subtitleView = (TextView)findViewById(ResourceIds6.Id.subtitle);
-		TextView descriptionView = (TextView)findViewById(ResourceIds6.Id.description);
+		ImageView iconView = (ImageView)findViewById(R.id.icon);
+		View shareButton = findViewById(R.id.share_button);
+		View actionButton = findViewById(R.id.action_button);
+		ImageView imageView = (ImageView)findViewById(R.id.image);
+		TextView titleView = (TextView)findViewById(R.id.title);
+		TextView subtitleView = (TextView)findViewById(R.id.subtitle);
+		TextView descriptionView = (TextView)findViewById(R.id.description);
 		String titleExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 		String title = titleExtra == null ? "" : titleExtra;
 		String subTitleExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public final class DetailActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(ResourceIds6.Layout.activity_detail);
+		this.setContentView(R.layout.activity_detail);
 		this.registerReceiver(this.finishReceiver, new IntentFilter(StringCodec.decode(new byte[]{}, new byte[]{})));
 		this.setupViews();
 	}

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.bralezo.ticktl.ActionHandler;
 import com.bralezo.ticktl.ActionRegistry;
-import com.bralezo.ticktl.ResourceIds6;
 import com.bralezo.ticktl.StringCodec;
+import com.bralezo.ticktl.generated.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,11 +65,11 @@ public class DetailActivityTest {
     public void showsItsExtrasAndTheActionToastsTheDataAndCloses() {
         DetailActivity activity = start(withText("Concert, row 4"));
 
-        assertEquals("Concert, row 4", text(activity, ResourceIds6.Id.title));
-        assertEquals("Concert, row 4", text(activity, ResourceIds6.Id.subtitle));
-        assertEquals("Concert, row 4", text(activity, ResourceIds6.Id.description));
+        assertEquals("Concert, row 4", text(activity, R.id.title));
+        assertEquals("Concert, row 4", text(activity, R.id.subtitle));
+        assertEquals("Concert, row 4", text(activity, R.id.description));
 
-        activity.findViewById(ResourceIds6.Id.action_button).performClick();
+        activity.findViewById(R.id.action_button).performClick();
 
         assertEquals("Concert, row 4", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -84,7 +84,7 @@ public class DetailActivityTest {
         try (OutputStream out = new FileOutputStream(file)) {
             source.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ImageView image = start(withText(file.getPath())).findViewById(ResourceIds6.Id.image);
+        ImageView image = start(withText(file.getPath())).findViewById(R.id.image);
 
         long deadline = System.currentTimeMillis() + 10_000;
         while (image.getDrawable() == null && System.currentTimeMillis() < deadline) {
@@ -104,11 +104,11 @@ public class DetailActivityTest {
         recordActions();
         DetailActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class));
 
-        assertEquals("", text(activity, ResourceIds6.Id.title));
-        assertEquals("", text(activity, ResourceIds6.Id.subtitle));
-        assertEquals("", text(activity, ResourceIds6.Id.description));
+        assertEquals("", text(activity, R.id.title));
+        assertEquals("", text(activity, R.id.subtitle));
+        assertEquals("", text(activity, R.id.description));
 
-        activity.findViewById(ResourceIds6.Id.action_button).performClick();
+        activity.findViewById(R.id.action_button).performClick();
 
         assertEquals(List.of(""), handled);
         assertTrue("type defaults to 1, which closes", activity.isFinishing());
@@ -120,7 +120,7 @@ public class DetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra(KEY, 2);
         DetailActivity activity = start(intent);
 
-        activity.findViewById(ResourceIds6.Id.action_button).performClick();
+        activity.findViewById(R.id.action_button).performClick();
 
         assertEquals(List.of(""), handled);
         assertFalse(activity.isFinishing());
@@ -131,7 +131,7 @@ public class DetailActivityTest {
         recordActions();
         DetailActivity activity = start(withText("seat 12"));
 
-        activity.findViewById(ResourceIds6.Id.share_button).performClick();
+        activity.findViewById(R.id.share_button).performClick();
 
         assertEquals(List.of("seat 12"), handled);
         assertTrue(activity.isFinishing());
@@ -141,7 +141,7 @@ public class DetailActivityTest {
     public void theIconCloses() {
         DetailActivity activity = start(withText("seat 12"));
 
-        activity.findViewById(ResourceIds6.Id.icon).performClick();
+        activity.findViewById(R.id.icon).performClick();
 
         assertTrue(activity.isFinishing());
     }
