@@ -50,13 +50,12 @@ public final class VideoAdActivity extends AppCompatActivity {
     @NotNull
     public static final String keyDuration;
     @NotNull
-    public static final Companion INSTANCE;
+    public static final Companion Companion;
     static {
-        StringCodec.decode(new byte[0], new byte[0]);
         keyAutoStart = StringCodec.decode(new byte[0], new byte[0]);
         keyMuted = StringCodec.decode(new byte[0], new byte[0]);
         keyDuration = StringCodec.decode(new byte[0], new byte[0]);
-        INSTANCE = new Companion();
+        Companion = new Companion();
     }
     public boolean autoStart;
     public @Nullable View controlsLayout;
@@ -120,7 +119,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             TextView tvTime = this.countdownText;
             if (tvTime != null) tvTime.setText("");
             View controls = this.controlsLayout;
-            if (controls != null) controls.setVisibility(8);
+            if (controls != null) controls.setVisibility(View.GONE);
             VideoAdListener listener = AdCallbacks.listener;
             if (listener != null) listener.onCountdownEnd();
             return Unit.INSTANCE;
@@ -141,20 +140,18 @@ public final class VideoAdActivity extends AppCompatActivity {
         this.setContentView(R.layout.activity_video_ad);
         Intent intent = this.getIntent();
         this.autoStart = intent != null ? intent.getBooleanExtra(keyAutoStart, true) : true;
-        Intent intent2 = this.getIntent();
-        this.muted = intent2 != null ? intent2.getBooleanExtra(keyMuted, false) : false;
-        Intent intent3 = this.getIntent();
-        this.durationSeconds = intent3 != null ? intent3.getIntExtra(keyDuration, 10) : 10;
+        this.muted = intent != null ? intent.getBooleanExtra(keyMuted, false) : false;
+        this.durationSeconds = intent != null ? intent.getIntExtra(keyDuration, 10) : 10;
         this.remainingSeconds = this.durationSeconds;
         this.videoView = this.findViewById(R.id.video_view);
         this.controlsLayout = this.findViewById(R.id.ll_countdown);
         this.closeButton = this.findViewById(R.id.iv_close);
         this.countdownText = this.findViewById(R.id.tv_time);
         this.posterImage = this.findViewById(R.id.iv_cover);
-        View view = this.controlsLayout;
-        if (view != null) view.setVisibility(8);
-        View view2 = this.closeButton;
-        if (view2 != null) view2.setVisibility(8);
+        View controls = this.controlsLayout;
+        if (controls != null) controls.setVisibility(View.GONE);
+        View closeBtn = this.closeButton;
+        if (closeBtn != null) closeBtn.setVisibility(View.GONE);
         this.setupListeners();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new VideoAdSetup(this, null));
     }
@@ -184,8 +181,8 @@ public final class VideoAdActivity extends AppCompatActivity {
         Window window = confirm.getWindow();
         if (window != null) {
             WindowManager.LayoutParams lp = window.getAttributes();
-            lp.width = -1;
-            lp.height = -2;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(lp);
         }
         confirm.setOnCancelListener(dialog -> onCancel.invoke());
@@ -207,25 +204,21 @@ public final class VideoAdActivity extends AppCompatActivity {
                 }
                 @Override
                 public void onPlayStateChanged(int playState) {
-                    StringCodec.decode(new byte[0], new byte[0]);
-                    StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append(StringCodec.decode(new byte[0], new byte[0]));
-                    stringBuilder.append(playState);
                     switch (playState) {
-                        case 3: {
+                        case BaseVideoView.STATE_PLAYING: {
                             if (VideoAdActivity.this.remainingSeconds <= 0) return;
                             View controls = VideoAdActivity.this.controlsLayout;
-                            if (controls != null) controls.setVisibility(0);
+                            if (controls != null) controls.setVisibility(View.VISIBLE);
                             View closeBtn = VideoAdActivity.this.closeButton;
-                            if (closeBtn != null) closeBtn.setVisibility(0);
+                            if (closeBtn != null) closeBtn.setVisibility(View.VISIBLE);
                             VideoAdActivity.this.startCountdown();
                             break;
                         }
-                        case 0: {
+                        case BaseVideoView.STATE_IDLE: {
                             VideoAdActivity.this.stopCountdown();
                             break;
                         }
-                        case -1: {
+                        case BaseVideoView.STATE_ERROR: {
                             VideoAdActivity.this.stopCountdown();
                             VideoAdListener listener = AdCallbacks.listener;
                             if (listener == null) break;
@@ -272,10 +265,10 @@ public final class VideoAdActivity extends AppCompatActivity {
             this.startCountdown();
         }
     }
-    public final void setIvClose(@Nullable View view) {
+    public final void setCloseButton(@Nullable View view) {
         this.closeButton = view;
     }
-    public final void setLl(@Nullable View view) {
+    public final void setControlsLayout(@Nullable View view) {
         this.controlsLayout = view;
     }
     public static final class Companion {
