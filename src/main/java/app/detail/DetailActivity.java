@@ -40,13 +40,13 @@ public final class DetailActivity extends AppCompatActivity {
     };
 
 	public final void setupViews() {
-		ImageView iconView = (ImageView)findViewById(R.id.icon);
+		ImageView iconView = findViewById(R.id.icon);
 		View shareButton = findViewById(R.id.share_button);
 		View actionButton = findViewById(R.id.action_button);
-		ImageView imageView = (ImageView)findViewById(R.id.image);
-		TextView titleView = (TextView)findViewById(R.id.title);
-		TextView subtitleView = (TextView)findViewById(R.id.subtitle);
-		TextView descriptionView = (TextView)findViewById(R.id.description);
+		ImageView imageView = findViewById(R.id.image);
+		TextView titleView = findViewById(R.id.title);
+		TextView subtitleView = findViewById(R.id.subtitle);
+		TextView descriptionView = findViewById(R.id.description);
 		String titleExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 		String title = titleExtra == null ? "" : titleExtra;
 		String subTitleExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -71,9 +71,9 @@ public final class DetailActivity extends AppCompatActivity {
 		actionButton.setOnClickListener((v) -> {
 			String dataExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 			String data = dataExtra == null ? "" : dataExtra;
-			ActionHandler showToast = ActionRegistry.handler;
-			if (showToast != null) {
-				showToast.onAction(this, data, false);
+			ActionHandler handler = ActionRegistry.handler;
+			if (handler != null) {
+				handler.onAction(this, data, false);
 			}
 
 			if (type == 1) {
