@@ -1,28 +1,13 @@
 package com.bralezo.ticktl;
 
-// Resource id constants.
 /**
+ * Resource identifiers, one nested class per resource type or table.
+ *
  * Most fields in the nested classes are static final ints with a constant initializer, so Java
  * copies each value into any class that reads it when that class is compiled. Changing a number
  * here has no effect on already-compiled callers until they are rebuilt, and those values can also
- * serve as switch case labels.
- *
- * Holds nested groups of integer resource-id constants.
- *
- * Final, so it cannot be subclassed; its members are nested holders such as IdValues.
- *
- * Android resource identifiers, grouped by resource type.
- *
- * Resource identifiers, one nested class per resource type or table.
- *
- * Resource id constants in nested blocks.
- *
- * Holds only nested classes of static int and int[] fields.
- *
- * ResourceIds5 holds only nested tables such as AttrIndexes. It has no fields or methods of its own.
- *
- * Holds constants, arrays and a few mutable fields with no methods. Every value here is fixed in the
- * source, so any change has to be made by editing the literal.
+ * serve as switch case labels. Beside them stand int arrays and a few mutable fields; the class
+ * has no methods.
  */
 public final class ResourceIds5 {
     /**
