@@ -71,9 +71,9 @@ public final class DetailActivity extends AppCompatActivity {
 		actionButton.setOnClickListener((v) -> {
 			String dataExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 			String data = dataExtra == null ? "" : dataExtra;
-			ActionHandler handler = ActionRegistry.handler;
-			if (handler != null) {
-				handler.onAction(this, data, false);
+			ActionHandler showToast = ActionRegistry.handler;
+			if (showToast != null) {
+				showToast.onAction(this, data, false);
 			}
 
 			if (type == 1) {
